@@ -1,0 +1,28 @@
+package org.w3._2002._03.xkms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * Authentication by a ds:Signature over the key binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyBindingAuthenticationType", propOrder = {"signature"})
+public class KeyBindingAuthenticationType {
+
+    @XmlAnyElement
+    protected Element signature;
+
+    public Element getSignature() {
+        return signature;
+    }
+
+    public void setSignature(Element value) {
+        this.signature = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package org.w3._2002._03.xkms;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+/**
+ * Writes and reads XKMS XML through a JAXBContext made on ObjectFactory, as a caller does.
+ */
+final class XkmsXml {
+
+    static final String XKMS = "http://www.w3.org/2002/03/xkms#";
+    static final String DS = "http://www.w3.org/2000/09/xmldsig#";
+    static final ObjectFactory FACTORY = new ObjectFactory();
+
+    private XkmsXml() {
+    }
+
+    static JAXBContext context(Class<?>... more) throws JAXBException {
+        Class<?>[] classes = new Class<?>[more.length + 1];
+        classes[0] = ObjectFactory.class;
+        System.arraycopy(more, 0, classes, 1, more.length);
+        return JAXBContext.newInstance(classes);
+    }
+
+    static String write(JAXBContext context, Object element) throws JAXBException {
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(element, out);
+        return out.toString();
+    }
+
+    static <T> T read(JAXBContext context, String xml, Class<T> type) throws JAXBException {
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        return type.cast(element.getValue());
+    }
+
+    static String write(Object element) throws JAXBException {
+        return write(context(), element);
+    }
+
+    static <T> T read(String xml, Class<T> type) throws JAXBException {
+        return read(context(), xml, type);
+    }
+
+    /** Parses XML text into a namespace-aware DOM and returns its root element. */
+    static Element dom(String xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+    }
+
+    /** The local names of an element's child elements, in document order. */
+    static List<String> childNames(Element parent) {
+        List<String> names = new ArrayList<String>();
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                names.add(child.getLocalName());
+            }
+        }
+        return names;
+    }
+}
