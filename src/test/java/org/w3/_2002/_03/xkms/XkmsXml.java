@@ -3,6 +3,7 @@ package org.w3._2002._03.xkms;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -11,6 +12,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
@@ -68,5 +70,31 @@ final class XkmsXml {
             }
         }
         return names;
+    }
+
+    /**
+     * An element's namespaces, names, attributes and text, whatever the prefixes: two documents
+     * with the same shape have the same content. Namespace declarations and blank text are left out.
+     */
+    static String shape(Element element) {
+        StringBuilder out = new StringBuilder("{" + element.getNamespaceURI() + "}" + element.getLocalName());
+        NamedNodeMap attributes = element.getAttributes();
+        List<String> pairs = new ArrayList<String>();
+        for (int i = 0; i < attributes.getLength(); i++) {
+            Node attribute = attributes.item(i);
+            if (!"http://www.w3.org/2000/xmlns/".equals(attribute.getNamespaceURI())) {
+                pairs.add(attribute.getLocalName() + "=" + attribute.getNodeValue());
+            }
+        }
+        Collections.sort(pairs);
+        out.append(pairs).append('(');
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                out.append(shape((Element) child));
+            } else if (!child.getTextContent().isBlank()) {
+                out.append(child.getTextContent().trim());
+            }
+        }
+        return out.append(')').toString();
     }
 }
