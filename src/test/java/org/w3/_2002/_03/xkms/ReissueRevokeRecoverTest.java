@@ -7,7 +7,6 @@ import static org.w3._2002._03.xkms.XkmsXml.DS;
 import static org.w3._2002._03.xkms.XkmsXml.FACTORY;
 import static org.w3._2002._03.xkms.XkmsXml.XKMS;
 
-import java.io.StringReader;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -35,7 +34,7 @@ class ReissueRevokeRecoverTest {
         for (int i = 0; i < names.size(); i++) {
             String xml = XkmsXml.write(context, elements.get(i));
             assertEquals(names.get(i), XkmsXml.dom(xml).getLocalName());
-            JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+            JAXBElement<?> read = XkmsXml.readElement(context, xml);
             assertEquals(new QName(XKMS, names.get(i)), read.getName());
             assertEquals("K9", ((KeyBindingType) read.getValue()).getId());
         }

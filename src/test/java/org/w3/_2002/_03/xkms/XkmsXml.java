@@ -41,9 +41,12 @@ final class XkmsXml {
         return out.toString();
     }
 
+    static JAXBElement<?> readElement(JAXBContext context, String xml) throws JAXBException {
+        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
     static <T> T read(JAXBContext context, String xml, Class<T> type) throws JAXBException {
-        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
-        return type.cast(element.getValue());
+        return type.cast(readElement(context, xml).getValue());
     }
 
     static String write(Object element) throws JAXBException {
