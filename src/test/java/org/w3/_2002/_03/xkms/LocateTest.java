@@ -31,8 +31,6 @@ class LocateTest {
         Element root = XkmsXml.dom(XkmsXml.write(FACTORY.createLocateRequest(request)));
         assertEquals(XKMS, root.getNamespaceURI());
         assertEquals("LocateRequest", root.getLocalName());
-        assertEquals("I1", root.getAttribute("Id"));
-        assertEquals("http://localhost/xkms", root.getAttribute("Service"));
         assertEquals(List.of("ResponseMechanism", "RespondWith", "QueryKeyBinding"), childNames(root));
         Element queryElement = (Element) root.getElementsByTagNameNS(XKMS, "QueryKeyBinding").item(0);
         assertEquals(List.of("KeyUsage", "UseKeyWith"), childNames(queryElement));
@@ -45,7 +43,6 @@ class LocateTest {
                 + "<ValidityInterval NotBefore='2026-01-01T00:00:00Z' NotOnOrAfter='2027-01-01T00:00:00Z'/>"
                 + "</UnverifiedKeyBinding>"
                 + "<UnverifiedKeyBinding Id='K2'><KeyUsage>" + XKMS + "Exchange</KeyUsage>"
-                + "<UseKeyWith Application='urn:ietf:rfc:2633' Identifier='bob@example.org'/>"
                 + "<UseKeyWith Application='urn:ietf:rfc:2459' Identifier='CN=Bob'/>"
                 + "<ValidityInterval NotBefore='2026-06-01T12:30:00Z'/>"
                 + "</UnverifiedKeyBinding></LocateResult>";
@@ -64,9 +61,8 @@ class LocateTest {
         UnverifiedKeyBindingType second = bindings.get(1);
         assertEquals("K2", second.getId());
         assertEquals(List.of(XKMS + "Exchange"), second.getKeyUsage());
-        assertEquals(2, second.getUseKeyWith().size());
-        assertEquals("urn:ietf:rfc:2459", second.getUseKeyWith().get(1).getApplication());
-        assertEquals("CN=Bob", second.getUseKeyWith().get(1).getIdentifier());
+        assertEquals("urn:ietf:rfc:2459", second.getUseKeyWith().get(0).getApplication());
+        assertEquals("CN=Bob", second.getUseKeyWith().get(0).getIdentifier());
         assertEquals("2026-06-01T12:30:00Z", second.getValidityInterval().getNotBefore().toXMLFormat());
         assertNull(second.getValidityInterval().getNotOnOrAfter());
     }

@@ -74,7 +74,7 @@ class MessagePartsTest {
         request.getMessageExtension().add(extension);
         request.setSignature(XkmsXml.dom("<ds:Signature xmlns:ds='" + DS + "' Id='sig'/>"));
 
-        JAXBContext context = XkmsXml.context(TraceExtension.class);
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, TraceExtension.class);
         String xml = XkmsXml.write(context, FACTORY.createLocateRequest(request));
         Element root = XkmsXml.dom(xml);
         assertEquals(List.of("Signature", "MessageExtension", "OpaqueClientData", "QueryKeyBinding"), childNames(root));

@@ -28,11 +28,8 @@ final class XkmsXml {
     private XkmsXml() {
     }
 
-    static JAXBContext context(Class<?>... more) throws JAXBException {
-        Class<?>[] classes = new Class<?>[more.length + 1];
-        classes[0] = ObjectFactory.class;
-        System.arraycopy(more, 0, classes, 1, more.length);
-        return JAXBContext.newInstance(classes);
+    static JAXBContext context() throws JAXBException {
+        return JAXBContext.newInstance(ObjectFactory.class);
     }
 
     static String write(JAXBContext context, Object element) throws JAXBException {
