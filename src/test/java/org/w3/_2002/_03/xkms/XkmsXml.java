@@ -28,8 +28,14 @@ final class XkmsXml {
     private XkmsXml() {
     }
 
-    static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    private static JAXBContext context;
+
+    /** The context on ObjectFactory, made once and shared: a JAXBContext is costly to make. */
+    static synchronized JAXBContext context() throws JAXBException {
+        if (context == null) {
+            context = JAXBContext.newInstance(ObjectFactory.class);
+        }
+        return context;
     }
 
     static String write(JAXBContext context, Object element) throws JAXBException {
