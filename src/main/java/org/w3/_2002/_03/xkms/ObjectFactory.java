@@ -400,10 +400,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "P")
     public JAXBElement<byte[]> createP(byte[] value) {
-        // The cast to byte[] does nothing at run time, since the parameter already has that type.
-        // The array itself is stored by reference, so later changes to it show up in the element
+        // The array is stored by reference, so later changes to it show up in the element
         // when it is marshalled.
-        return new JAXBElement<byte[]>(_P_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_P_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -413,7 +412,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "Q")
     public JAXBElement<byte[]> createQ(byte[] value) {
         // Like createP, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_Q_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Q_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -471,7 +470,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "Exponent")
     public JAXBElement<byte[]> createExponent(byte[] value) {
         // Like createP, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_Exponent_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Exponent_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -481,7 +480,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "D")
     public JAXBElement<byte[]> createD(byte[] value) {
         // Like createP, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_D_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_D_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -585,7 +584,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "RevocationCode")
     public JAXBElement<byte[]> createRevocationCode(byte[] value) {
         // The byte array is stored by reference and is not checked for length or content.
-        return new JAXBElement<byte[]>(_RevocationCode_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_RevocationCode_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -669,7 +668,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "OpaqueData")
     public JAXBElement<byte[]> createOpaqueData(byte[] value) {
         // The byte array is stored by reference. An empty array is wrapped as given.
-        return new JAXBElement<byte[]>(_OpaqueData_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_OpaqueData_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -697,7 +696,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "RevocationCodeIdentifier")
     public JAXBElement<byte[]> createRevocationCodeIdentifier(byte[] value) {
         // Like createRevocationCode, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_RevocationCodeIdentifier_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_RevocationCodeIdentifier_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -718,7 +717,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "InverseQ")
     public JAXBElement<byte[]> createInverseQ(byte[] value) {
         // Like createP, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_InverseQ_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_InverseQ_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -785,7 +784,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "DP")
     public JAXBElement<byte[]> createDP(byte[] value) {
         // Like createP, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_DP_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DP_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -795,7 +794,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "DQ")
     public JAXBElement<byte[]> createDQ(byte[] value) {
         // Like createP, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_DQ_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DQ_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -826,7 +825,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/2002/03/xkms#", name = "Modulus")
     public JAXBElement<byte[]> createModulus(byte[] value) {
         // Like createP, the array is wrapped by reference and only the QName differs.
-        return new JAXBElement<byte[]>(_Modulus_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Modulus_QNAME, byte[].class, null, value);
     }
 
     /**
